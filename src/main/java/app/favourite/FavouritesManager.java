@@ -1,0 +1,69 @@
+package app.favourite;
+
+import android.content.Context;
+
+import com.google.gson.Gson;
+
+import d.u.t;
+
+import app.model.Wall;
+
+import java.lang.reflect.Type;
+import java.util.HashMap;
+
+public class FavouritesManager {
+    /**
+     * Keyed by wall id; also the lock shared by add, remove and save.
+     */
+    public final HashMap<String, Wall> hashMap;
+    public Context context;
+    public Gson gson;
+
+    public FavouritesManager(Context context) {
+        this.hashMap = new HashMap<>();
+        this.context = context;
+        this.gson = new Gson();
+        String string = t.b(context, "PREFERENCE_FAVOURITES");
+        Type type = new FavouritesTypeToken(this).getType();
+        HashMap<String, Wall> temp = gson.fromJson(string, type);
+        // Gson returns null for null or empty JSON, so fall back to an empty map.
+        if (temp == null || temp.isEmpty()) {
+            temp = new HashMap<>();
+        }
+        hashMap.putAll(temp);
+    }
+
+    /**
+     * Returns false and skips saving when this id is already stored.
+     */
+    public boolean add(Wall wall) {
+        synchronized (this.hashMap) {
+            if (this.hashMap.containsKey(wall.id)) {
+                return false;
+            }
+            this.hashMap.put(wall.id, wall);
+            // save() locks the same map again; Java monitors are reentrant, so this cannot
+            // deadlock.
+            save();
+            return true;
+        }
+    }
+
+    /**
+     * Saves even when the id was absent.
+     */
+    public void remove(Wall wall) {
+        synchronized (this.hashMap) {
+            hashMap.remove(wall.id);
+            save();
+        }
+    }
+
+    // Persists the favourites map as JSON in the shared preferences
+    public final void save() {
+        synchronized (this.hashMap) {
+            String json = gson.toJson(this.hashMap);
+            t.a(context.getApplicationContext()).edit().putString("PREFERENCE_FAVOURITES", json).apply();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.marker;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public class Marker {
+}
