@@ -15,17 +15,18 @@ import butterknife.ButterKnife;
 import com.quatetix.wallpaper.AuroraApplication;
 import com.quatetix.wallpaper.R;
 
+import app.model.Wall;
+
 import d.u.t;
 
-import f.b.a.g.j_2;
 import f.g.a.b;
 import f.g.a.t.a;
 
 public class WallItem extends a {
 
-    public j_2 wall;
+    public Wall wall;
 
-    public WallItem(j_2 wall) {
+    public WallItem(Wall wall) {
         this.wall = wall;
     }
 
@@ -75,13 +76,13 @@ public class WallItem extends a {
          * The favourite check runs before the change, so the icon set afterwards shows the new
          * state: fill once added, line once removed.
          */
-        public void toggleFavourite(j_2 wall, View view) {
+        public void toggleFavourite(Wall wall, View view) {
             // Already a favourite: remove it and show the outline icon, otherwise add it
             if (t.b(wall.id)) {
-                AuroraApplication.favouritesManager.removeFavourite(wall);
+                AuroraApplication.favouritesManager.remove(wall);
                 imgFav.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_fav_line));
             } else {
-                AuroraApplication.favouritesManager.addFavourite(wall);
+                AuroraApplication.favouritesManager.add(wall);
                 imgFav.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_fav_fill));
             }
         }
