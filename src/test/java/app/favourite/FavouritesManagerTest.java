@@ -32,7 +32,8 @@ public class FavouritesManagerTest {
         assertFalse(manager.add(wall("a")));
         manager.remove(wall("b"));
 
-        assertEquals(manager.hashMap.keySet(), new FavouritesManager(context).hashMap.keySet());
-        assertEquals("a", new FavouritesManager(context).hashMap.get("a").id);
+        FavouritesManager restored = new FavouritesManager(context);
+        assertEquals(manager.hashMap.keySet(), restored.hashMap.keySet());
+        assertEquals("a", restored.hashMap.get("a").id);
     }
 }
