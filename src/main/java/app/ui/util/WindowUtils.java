@@ -24,12 +24,12 @@ public class WindowUtils {
         attributes.flags &= ~WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
         window.setAttributes(attributes);
         window.setStatusBarColor(b.b(Color.BLACK, 120));
-        if (Build.VERSION.SDK_INT >= 23) {
-            int visibility = activity.getWindow().getDecorView().getSystemUiVisibility();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            int visibility = window.getDecorView().getSystemUiVisibility();
             // Lets content draw behind the status bar while keeping insets stable as bars show or
             // hide.
             visibility |= View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
-            activity.getWindow().getDecorView().setSystemUiVisibility(visibility);
+            window.getDecorView().setSystemUiVisibility(visibility);
         }
     }
 
