@@ -15,12 +15,12 @@ public class FavouritesManager {
     /**
      * Keyed by wall id; also the lock shared by add, remove and save.
      */
-    public final HashMap<String, Wall> hashMap;
+    public final HashMap<String, Wall> favourites;
     public Context context;
     public Gson gson;
 
     public FavouritesManager(Context context) {
-        this.hashMap = new HashMap<>();
+        this.favourites = new HashMap<>();
         this.context = context;
         this.gson = new Gson();
         String string = t.b(context, "PREFERENCE_FAVOURITES");
@@ -30,18 +30,18 @@ public class FavouritesManager {
         if (temp == null || temp.isEmpty()) {
             temp = new HashMap<>();
         }
-        hashMap.putAll(temp);
+        favourites.putAll(temp);
     }
 
     /**
      * Returns false and skips saving when this id is already stored.
      */
     public boolean add(Wall wall) {
-        synchronized (this.hashMap) {
-            if (this.hashMap.containsKey(wall.id)) {
+        synchronized (this.favourites) {
+            if (this.favourites.containsKey(wall.id)) {
                 return false;
             }
-            this.hashMap.put(wall.id, wall);
+            this.favourites.put(wall.id, wall);
             // save() locks the same map again; Java monitors are reentrant, so this cannot
             // deadlock.
             save();
@@ -53,16 +53,16 @@ public class FavouritesManager {
      * Saves even when the id was absent.
      */
     public void remove(Wall wall) {
-        synchronized (this.hashMap) {
-            hashMap.remove(wall.id);
+        synchronized (this.favourites) {
+            favourites.remove(wall.id);
             save();
         }
     }
 
     // Persists the favourites map as JSON in the shared preferences
     public final void save() {
-        synchronized (this.hashMap) {
-            String json = gson.toJson(this.hashMap);
+        synchronized (this.favourites) {
+            String json = gson.toJson(this.favourites);
             t.a(context.getApplicationContext()).edit().putString("PREFERENCE_FAVOURITES", json).apply();
         }
     }

@@ -30,6 +30,6 @@ public class t {
      * Whether the wall with this id is a favourite.
      */
     public static boolean b(String id) {
-        return AuroraApplication.favouritesManager.hashMap.containsKey(id);
+        return AuroraApplication.favouritesManager.favourites.containsKey(id);
     }
 }

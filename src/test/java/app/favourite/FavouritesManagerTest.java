@@ -33,7 +33,7 @@ public class FavouritesManagerTest {
         manager.remove(wall("b"));
 
         FavouritesManager restored = new FavouritesManager(context);
-        assertEquals(manager.hashMap.keySet(), restored.hashMap.keySet());
-        assertEquals("a", restored.hashMap.get("a").id);
+        assertEquals(manager.favourites.keySet(), restored.favourites.keySet());
+        assertEquals("a", restored.favourites.get("a").id);
     }
 }

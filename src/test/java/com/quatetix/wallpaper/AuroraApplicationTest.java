@@ -19,6 +19,6 @@ public class AuroraApplicationTest {
 
         app.onCreate();
 
-        assertTrue(AuroraApplication.favouritesManager.hashMap.containsKey("w1"));
+        assertTrue(AuroraApplication.favouritesManager.favourites.containsKey("w1"));
     }
 }

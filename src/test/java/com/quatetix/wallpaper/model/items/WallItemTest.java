@@ -44,10 +44,10 @@ public class WallItemTest {
         assertNotNull(holder.relativeLayout);
 
         holder.toggleFavourite(wall, view);
-        assertTrue(AuroraApplication.favouritesManager.hashMap.containsKey("w1"));
+        assertTrue(AuroraApplication.favouritesManager.favourites.containsKey("w1"));
         assertEquals(R.drawable.ic_fav_fill, shadowOf(holder.imgFav.getDrawable()).getCreatedFromResId());
         holder.toggleFavourite(wall, view);
-        assertFalse(AuroraApplication.favouritesManager.hashMap.containsKey("w1"));
+        assertFalse(AuroraApplication.favouritesManager.favourites.containsKey("w1"));
         assertEquals(R.drawable.ic_fav_line, shadowOf(holder.imgFav.getDrawable()).getCreatedFromResId());
 
         Unbinder unbinder = ButterKnife.bind(holder, view);
