@@ -8,7 +8,6 @@ import d.u.t;
 
 import app.model.Wall;
 
-import java.lang.reflect.Type;
 import java.util.HashMap;
 
 public class FavouritesManager {
@@ -23,14 +22,13 @@ public class FavouritesManager {
         this.favourites = new HashMap<>();
         this.context = context;
         this.gson = new Gson();
-        String string = t.b(context, "PREFERENCE_FAVOURITES");
-        Type type = new FavouritesTypeToken(this).getType();
-        HashMap<String, Wall> temp = gson.fromJson(string, type);
+        String json = t.b(context, "PREFERENCE_FAVOURITES");
+        HashMap<String, Wall> saved = gson.fromJson(json, new FavouritesTypeToken(this).getType());
         // Gson returns null for null or empty JSON, so fall back to an empty map.
-        if (temp == null || temp.isEmpty()) {
-            temp = new HashMap<>();
+        if (saved == null || saved.isEmpty()) {
+            saved = new HashMap<>();
         }
-        favourites.putAll(temp);
+        favourites.putAll(saved);
     }
 
     /**
